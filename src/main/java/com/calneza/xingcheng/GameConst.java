@@ -16,7 +16,7 @@ public final class GameConst {
      */
     public static final String BANNER_POS_ID = "YOUR_BANNER_POS_ID"; //Banner广告
     public static final String REWARD_VIDEO_POS_ID = "YOUR_REWARD_VIDEO_POS_ID"; //激励1广告
-    public static final String ICON_POS_ID = "YOUR_REWARD_VIDEO_POS_ID"; //Icon广告
+    public static final String ICON_POS_ID = "YOUR_ICON_POS_ID"; //Icon广告
     public static final String INTERSTITIAL_POS_ID = "YOUR_INTERSTITIAL_POS_ID"; //插屏广告
 
     //广告开关
