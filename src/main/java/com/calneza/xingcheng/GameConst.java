@@ -10,10 +10,10 @@ public final class GameConst {
     public static final String MediaID = "YOUR_MEDIA_ID";
 
     //广告位Id
-    public static final String SPLASH_POS_ID = "YOUR_SPLASH_POS_ID"; //开屏广告
     /**
      * Ad position IDs, one per ad format.
      */
+    public static final String SPLASH_POS_ID = "YOUR_SPLASH_POS_ID"; //开屏广告
     public static final String BANNER_POS_ID = "YOUR_BANNER_POS_ID"; //Banner广告
     public static final String REWARD_VIDEO_POS_ID = "YOUR_REWARD_VIDEO_POS_ID"; //激励1广告
     public static final String ICON_POS_ID = "YOUR_ICON_POS_ID"; //Icon广告
